@@ -55,7 +55,7 @@ public class OAuth2Exception__init {
             throw rethrow(t);
         }
     }
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke((Object) const__1);
         ((IFn) (new OAuth2Exception$loading__4910__auto__())).invoke();
         // The transaction step is skipped only when the namespace being loaded is clojure.core

@@ -54,7 +54,7 @@ public class OAuth2StateMismatchException__init {
             throw rethrow(t);
         }
     }
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke((Object) const__1);
         ((IFn) (new OAuth2StateMismatchException$loading__4910__auto__())).invoke();
         // Only a namespace other than clojure.core runs this transactional step.

@@ -1,0 +1,27 @@
+package zenveto;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * The ns step of clj-oauth2.OAuth2Exception: with this class's loader as the Compiler's, refers
+ * clojure.core into the namespace that OAuth2Exception__init.load() has just entered.
+ */
+public class OAuth2Exception$loading__4910__auto__ extends AFunction {
+    static public final Var const__0 = RT.var("clojure.core", "refer");
+    static public final Symbol const__1 = Symbol.intern(null, "clojure.core");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.map(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            return ((IFn) const__0.getRawRoot()).invoke(const__1);
+        }
+        finally
+        {
+            Var.popThreadBindings();
+        }
+    }
+}
