@@ -44,21 +44,21 @@ public class OAuth2Exception extends Exception implements IDeref {
    load.invoke("/zenveto/OAuth2Exception");
   }
   public final Object state;
-  public OAuth2Exception(String error,String description){
+  public OAuth2Exception(String message,String type){
    // The two-string form passes both values to -init. The -init result must be a [[message] state]
    // pair.
-   this(OAuth2Exception.init(error,description));
+   this(OAuth2Exception.init(message,type));
   };
   public OAuth2Exception(String message){
    // Uses the same -init Var as the two-string constructor, with one argument. The Clojure
    // function must accept both arities, or this call fails at runtime.
    this(OAuth2Exception.initWithMessage(message));
   };
-  private static Object init(String error,String description){
+  private static Object init(String message,String type){
    if(OAuth2Exception.initVar.isBound()){
     IFn fn = (IFn)OAuth2Exception.initVar.get();
     if(fn != null){
-     return (Object) fn.invoke(error,description);
+     return (Object) fn.invoke(message,type);
     };
    };
    // Reached when -init is unbound or bound to nil. Construction then fails rather than building

@@ -43,16 +43,16 @@ public class OAuth2StateMismatchException extends Exception implements IDeref {
    load.invoke("/zenveto/OAuth2StateMismatchException");
   }
   public final Object state;
-  public OAuth2StateMismatchException(String error,String description,String uri){
-   // -init receives error, description and uri in this order. It must return [[message] state],
+  public OAuth2StateMismatchException(String message,String given,String expected){
+   // -init receives message, given and expected in this order. It must return [[message] state],
    // with the message first inside its own vector.
-   this(OAuth2StateMismatchException.init(error,description,uri));
+   this(OAuth2StateMismatchException.init(message,given,expected));
   };
-  private static Object init(String error,String description,String uri){
+  private static Object init(String message,String given,String expected){
    if(OAuth2StateMismatchException.initVar.isBound()){
     IFn fn = (IFn)OAuth2StateMismatchException.initVar.get();
     if(fn != null){
-     return (Object) fn.invoke(error,description,uri);
+     return (Object) fn.invoke(message,given,expected);
     };
    };
    // Thrown both when -init is unbound and when it is bound to nil.
