@@ -57,11 +57,11 @@ public class OAuth2Exception__init {
     }
     public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke((Object) const__1);
-        ((IFn) (new OAuth2Exception$loading__4910__auto__())).invoke();
+        ((IFn) (new OAuth2Exception$referClojureCore())).invoke();
         // The transaction step is skipped only when the namespace being loaded is clojure.core
         // itself.
         if(!(((Object) const__1).equals((Object) const__2))) {
-            LockingTransaction.runInTransaction((Callable) (new OAuth2Exception$fn__16()));
+            LockingTransaction.runInTransaction((Callable) (new OAuth2Exception$addToLoadedLibs()));
         }
         Var tmpvar = const__3;
         // Metadata is set before bindRoot, so the var already carries its arglists when the

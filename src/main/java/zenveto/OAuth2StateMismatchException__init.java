@@ -56,10 +56,10 @@ public class OAuth2StateMismatchException__init {
     }
     public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke((Object) const__1);
-        ((IFn) (new OAuth2StateMismatchException$loading__4910__auto__())).invoke();
+        ((IFn) (new OAuth2StateMismatchException$referClojureCore())).invoke();
         // Only a namespace other than clojure.core runs this transactional step.
         if(!(((Object) const__1).equals((Object) const__2))) {
-            LockingTransaction.runInTransaction((Callable) (new OAuth2StateMismatchException$fn__21()));
+            LockingTransaction.runInTransaction((Callable) (new OAuth2StateMismatchException$addToLoadedLibs()));
         }
         Var tmpvar = const__3;
         // Metadata goes on before the root binding so the var is never bound without its arglists.

@@ -7,10 +7,11 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /**
- * The ns step of clj-oauth2.OAuth2Exception: with this class's loader as the Compiler's, refers
- * clojure.core into the namespace that OAuth2Exception__init.load() has just entered.
+ * The ns step of clj-oauth2.OAuth2StateMismatchException: with this class's loader as the
+ * Compiler's, refers clojure.core into the namespace that
+ * OAuth2StateMismatchException__init.load() has just entered.
  */
-public class OAuth2Exception$loading__4910__auto__ extends AFunction {
+public class OAuth2StateMismatchException$referClojureCore extends AFunction {
     static public final Var const__0 = RT.var("clojure.core", "refer");
     static public final Symbol const__1 = Symbol.intern(null, "clojure.core");
 

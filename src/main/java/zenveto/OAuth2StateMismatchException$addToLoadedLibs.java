@@ -10,7 +10,7 @@ import clojure.lang.Var;
  * clj-oauth2.OAuth2StateMismatchException to clojure.core's *loaded-libs*, so that a later
  * require finds the namespace loaded.
  */
-public class OAuth2StateMismatchException$fn__21 extends AFunction {
+public class OAuth2StateMismatchException$addToLoadedLibs extends AFunction {
     static public final Var const__0 = RT.var("clojure.core", "commute");
     static public final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
     static public final Var const__2 = RT.var("clojure.core", "conj");
