@@ -40,8 +40,7 @@ public class OAuth2Exception extends Exception implements IDeref {
   static {
    // Loading the namespace here, in static init, binds the Vars before any constructor or override
    // can read them. Without this step every constructor would throw UnsupportedOperationException.
-   IFn load = (IFn)RT.var("clojure.core", "load");
-   load.invoke("/zenveto/OAuth2Exception");
+   RT.var("clojure.core", "load").invoke("/zenveto/OAuth2Exception");
   }
   public final Object state;
   public OAuth2Exception(String message,String type){
@@ -58,7 +57,7 @@ public class OAuth2Exception extends Exception implements IDeref {
    if(OAuth2Exception.initVar.isBound()){
     IFn fn = (IFn)OAuth2Exception.initVar.get();
     if(fn != null){
-     return (Object) fn.invoke(message,type);
+     return fn.invoke(message,type);
     };
    };
    // Reached when -init is unbound or bound to nil. Construction then fails rather than building
@@ -69,7 +68,7 @@ public class OAuth2Exception extends Exception implements IDeref {
    if(OAuth2Exception.initVar.isBound()){
     IFn fn = (IFn)OAuth2Exception.initVar.get();
     if(fn != null){
-     return (Object) fn.invoke(message);
+     return fn.invoke(message);
     };
    };
    throw new UnsupportedOperationException("clj-oauth2.OAuth2Exception/-init not defined");
@@ -144,8 +143,7 @@ public class OAuth2Exception extends Exception implements IDeref {
    return (Throwable)fn.invoke(this);
   };
   };
-   Throwable local = super.getCause();
-   return local;
+   return super.getCause();
   };
   public String getLocalizedMessage(){
   if(OAuth2Exception.getLocalizedMessageVar.isBound()){
@@ -154,8 +152,7 @@ public class OAuth2Exception extends Exception implements IDeref {
    return (String)fn.invoke(this);
   };
   };
-   String local = super.getLocalizedMessage();
-   return local;
+   return super.getLocalizedMessage();
   };
   public StackTraceElement[] getStackTrace(){
   if(OAuth2Exception.getStackTraceVar.isBound()){
@@ -164,8 +161,7 @@ public class OAuth2Exception extends Exception implements IDeref {
    return (StackTraceElement[])fn.invoke(this);
   };
   };
-   StackTraceElement[] local = super.getStackTrace();
-   return local;
+   return super.getStackTrace();
   };
   public boolean equals(Object other){
   if(OAuth2Exception.equalsVar.isBound()){
@@ -176,8 +172,7 @@ public class OAuth2Exception extends Exception implements IDeref {
    return ((Boolean)fn.invoke(this,other)).booleanValue();
   };
   };
-   boolean local = super.equals(other);
-   return local;
+   return super.equals(other);
   };
   public Object clone(){
   // The try also covers the Clojure call. CloneNotSupportedException from super.clone, which is
@@ -189,8 +184,7 @@ public class OAuth2Exception extends Exception implements IDeref {
    return fn.invoke(this);
   };
   };
-   Object local = super.clone();
-   return local;
+   return super.clone();
   } catch (Throwable t) {
    throw OAuth2Exception.<RuntimeException>sneakyThrow(t);
   }
@@ -204,8 +198,7 @@ public class OAuth2Exception extends Exception implements IDeref {
    return (Throwable)fn.invoke(this);
   };
   };
-   Throwable local = super.fillInStackTrace();
-   return local;
+   return super.fillInStackTrace();
   };
   public String toString(){
   if(OAuth2Exception.toStringVar.isBound()){
@@ -214,8 +207,7 @@ public class OAuth2Exception extends Exception implements IDeref {
    return (String)fn.invoke(this);
   };
   };
-   String local = super.toString();
-   return local;
+   return super.toString();
   };
   public int hashCode(){
   if(OAuth2Exception.hashCodeVar.isBound()){
@@ -225,8 +217,7 @@ public class OAuth2Exception extends Exception implements IDeref {
    return ((Number)fn.invoke(this)).intValue();
   };
   };
-   int local = super.hashCode();
-   return local;
+   return super.hashCode();
   };
   public Throwable initCause(Throwable cause){
   if(OAuth2Exception.initCauseVar.isBound()){
@@ -235,8 +226,7 @@ public class OAuth2Exception extends Exception implements IDeref {
    return (Throwable)fn.invoke(this,cause);
   };
   };
-   Throwable local = super.initCause(cause);
-   return local;
+   return super.initCause(cause);
   };
   public void setStackTrace(StackTraceElement[] elements){
   if(OAuth2Exception.setStackTraceVar.isBound()){
@@ -255,8 +245,7 @@ public class OAuth2Exception extends Exception implements IDeref {
    return (String)fn.invoke(this);
   };
   };
-   String local = super.getMessage();
-   return local;
+   return super.getMessage();
   };
   public Object deref()
  {

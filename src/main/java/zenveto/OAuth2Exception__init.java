@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Namespace loader for clj-oauth2.OAuth2Exception; its static block runs once per class loader and
@@ -56,12 +55,12 @@ public class OAuth2Exception__init {
         }
     }
     public static void load() throws Exception {
-        ((IFn) const__0.getRawRoot()).invoke((Object) const__1);
-        ((IFn) (new OAuth2Exception$referClojureCore())).invoke();
+        ((IFn) const__0.getRawRoot()).invoke(const__1);
+        new OAuth2Exception$referClojureCore().invoke();
         // The transaction step is skipped only when the namespace being loaded is clojure.core
         // itself.
-        if(!(((Object) const__1).equals((Object) const__2))) {
-            LockingTransaction.runInTransaction((Callable) (new OAuth2Exception$addToLoadedLibs()));
+        if(!const__1.equals(const__2)) {
+            LockingTransaction.runInTransaction(new OAuth2Exception$addToLoadedLibs());
         }
         Var tmpvar = const__3;
         // Metadata is set before bindRoot, so the var already carries its arglists when the

@@ -37,10 +37,9 @@ public class OAuth2StateMismatchException extends Exception implements IDeref {
   private static final Var printStackTracePrintWriterVar = Var.internPrivate("clj-oauth2.OAuth2StateMismatchException", "-printStackTrace-PrintWriter");
   private static final Var printStackTracePrintStreamVar = Var.internPrivate("clj-oauth2.OAuth2StateMismatchException", "-printStackTrace-PrintStream");
   static {
-   IFn load = (IFn)RT.var("clojure.core", "load");
    // Must run before the Vars are read. Without it, the only constructor throws
    // UnsupportedOperationException.
-   load.invoke("/zenveto/OAuth2StateMismatchException");
+   RT.var("clojure.core", "load").invoke("/zenveto/OAuth2StateMismatchException");
   }
   public final Object state;
   public OAuth2StateMismatchException(String message,String given,String expected){
@@ -52,7 +51,7 @@ public class OAuth2StateMismatchException extends Exception implements IDeref {
    if(OAuth2StateMismatchException.initVar.isBound()){
     IFn fn = (IFn)OAuth2StateMismatchException.initVar.get();
     if(fn != null){
-     return (Object) fn.invoke(message,given,expected);
+     return fn.invoke(message,given,expected);
     };
    };
    // Thrown both when -init is unbound and when it is bound to nil.
@@ -127,8 +126,7 @@ public class OAuth2StateMismatchException extends Exception implements IDeref {
    return (Throwable)fn.invoke(this);
   };
   };
-   Throwable local = super.getCause();
-   return local;
+   return super.getCause();
   };
   public String getLocalizedMessage(){
   if(OAuth2StateMismatchException.getLocalizedMessageVar.isBound()){
@@ -137,8 +135,7 @@ public class OAuth2StateMismatchException extends Exception implements IDeref {
    return (String)fn.invoke(this);
   };
   };
-   String local = super.getLocalizedMessage();
-   return local;
+   return super.getLocalizedMessage();
   };
   public StackTraceElement[] getStackTrace(){
   if(OAuth2StateMismatchException.getStackTraceVar.isBound()){
@@ -147,8 +144,7 @@ public class OAuth2StateMismatchException extends Exception implements IDeref {
    return (StackTraceElement[])fn.invoke(this);
   };
   };
-   StackTraceElement[] local = super.getStackTrace();
-   return local;
+   return super.getStackTrace();
   };
   public boolean equals(Object other){
   if(OAuth2StateMismatchException.equalsVar.isBound()){
@@ -159,8 +155,7 @@ public class OAuth2StateMismatchException extends Exception implements IDeref {
    return ((Boolean)fn.invoke(this,other)).booleanValue();
   };
   };
-   boolean local = super.equals(other);
-   return local;
+   return super.equals(other);
   };
   public Object clone(){
   // Any throwable from the Clojure function or super.clone is rethrown as is, without wrapping.
@@ -171,8 +166,7 @@ public class OAuth2StateMismatchException extends Exception implements IDeref {
    return fn.invoke(this);
   };
   };
-   Object local = super.clone();
-   return local;
+   return super.clone();
   } catch (Throwable t) {
    throw OAuth2StateMismatchException.<RuntimeException>sneakyThrow(t);
   }
@@ -186,8 +180,7 @@ public class OAuth2StateMismatchException extends Exception implements IDeref {
    return (Throwable)fn.invoke(this);
   };
   };
-   Throwable local = super.fillInStackTrace();
-   return local;
+   return super.fillInStackTrace();
   };
   public String toString(){
   if(OAuth2StateMismatchException.toStringVar.isBound()){
@@ -196,8 +189,7 @@ public class OAuth2StateMismatchException extends Exception implements IDeref {
    return (String)fn.invoke(this);
   };
   };
-   String local = super.toString();
-   return local;
+   return super.toString();
   };
   public int hashCode(){
   if(OAuth2StateMismatchException.hashCodeVar.isBound()){
@@ -207,8 +199,7 @@ public class OAuth2StateMismatchException extends Exception implements IDeref {
    return ((Number)fn.invoke(this)).intValue();
   };
   };
-   int local = super.hashCode();
-   return local;
+   return super.hashCode();
   };
   public Throwable initCause(Throwable cause){
   if(OAuth2StateMismatchException.initCauseVar.isBound()){
@@ -217,8 +208,7 @@ public class OAuth2StateMismatchException extends Exception implements IDeref {
    return (Throwable)fn.invoke(this,cause);
   };
   };
-   Throwable local = super.initCause(cause);
-   return local;
+   return super.initCause(cause);
   };
   public void setStackTrace(StackTraceElement[] elements){
   if(OAuth2StateMismatchException.setStackTraceVar.isBound()){
@@ -237,8 +227,7 @@ public class OAuth2StateMismatchException extends Exception implements IDeref {
    return (String)fn.invoke(this);
   };
   };
-   String local = super.getMessage();
-   return local;
+   return super.getMessage();
   };
   public Object deref()
  {

@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Namespace loader for clj-oauth2.OAuth2StateMismatchException; initializing this class binds the
@@ -55,11 +54,11 @@ public class OAuth2StateMismatchException__init {
         }
     }
     public static void load() throws Exception {
-        ((IFn) const__0.getRawRoot()).invoke((Object) const__1);
-        ((IFn) (new OAuth2StateMismatchException$referClojureCore())).invoke();
+        ((IFn) const__0.getRawRoot()).invoke(const__1);
+        new OAuth2StateMismatchException$referClojureCore().invoke();
         // Only a namespace other than clojure.core runs this transactional step.
-        if(!(((Object) const__1).equals((Object) const__2))) {
-            LockingTransaction.runInTransaction((Callable) (new OAuth2StateMismatchException$addToLoadedLibs()));
+        if(!const__1.equals(const__2)) {
+            LockingTransaction.runInTransaction(new OAuth2StateMismatchException$addToLoadedLibs());
         }
         Var tmpvar = const__3;
         // Metadata goes on before the root binding so the var is never bound without its arglists.
